@@ -1,11 +1,16 @@
 // Stand-in for the Minecraft client: a player and the options.
 package net.minecraft.client;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 import net.minecraft.network.chat.Component;
 
 public class Minecraft {
-    public Player player;
+    public Player player = new Player();
     public final Options options = new Options();
 
     public static class Player {
@@ -16,6 +21,7 @@ public class Minecraft {
         }
 
         public void sendSystemMessage(Component message) {
+            System.out.println("[CHAT] " + message.key() + " " + Arrays.toString(message.args()));
         }
     }
 
@@ -27,6 +33,11 @@ public class Minecraft {
         }
 
         public void save() {
+            try {
+                Files.writeString(Path.of("options.txt"), "renderDistance:" + renderDistance.get());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }
