@@ -42,10 +42,10 @@ public class KeyboardHandlerMixin {
             cir.setReturnValue(true);
         }
     }
-    private void handleRenderDistanceChanges(boolean isShiftPressed)
+    private void handleRenderDistanceChanges(boolean decrease)
     {
         int renderDistance = minecraft.options.renderDistance().get();
-        int delta = isShiftPressed? -1 : 1;
+        int delta = decrease? -1 : 1;
         int newRenderDistance = renderDistance + delta;
         // Accepted range is 2 to 49 inclusive. For example, 49 plus one gives 50, which is
         // rejected and leaves the option unchanged.
